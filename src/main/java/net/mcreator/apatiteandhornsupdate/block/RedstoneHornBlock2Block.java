@@ -1,0 +1,16 @@
+package net.mcreator.apatiteandhornsupdate.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RedstoneHornBlock2Block extends Block {
+	public RedstoneHornBlock2Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (see README): only what the mod calls.
+package net.minecraft.world.item.equipment;
+
+public interface EquipmentAsset {
+}

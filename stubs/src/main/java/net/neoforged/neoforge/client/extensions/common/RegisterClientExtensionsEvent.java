@@ -1,0 +1,21 @@
+// Stand-in for NeoForge (see README): only what the mod calls.
+package net.neoforged.neoforge.client.extensions.common;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.bus.api.Event;
+
+public class RegisterClientExtensionsEvent extends Event {
+	/**
+	 * The extensions registered for each item.
+	 */
+	public final Map<Item, IClientItemExtensions> items = new LinkedHashMap<>();
+
+	public void registerItem(IClientItemExtensions extensions, ItemLike... items) {
+		for (ItemLike item : items)
+			this.items.put(item.asItem(), extensions);
+	}
+}
