@@ -10,17 +10,26 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.BasicItemListing;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
+import net.neoforged.neoforge.event.village.WandererTradesEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class StandInHost {
@@ -36,6 +45,15 @@ public final class StandInHost {
 	 * What each registry got, by name, in registration order.
 	 */
 	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
+	/**
+	 * What the mod added to each vanilla tab, as seen by a player with operator permissions.
+	 */
+	public final Map<ResourceKey<CreativeModeTab>, Set<Item>> vanillaTabs = new LinkedHashMap<>();
+	public final List<BasicItemListing> wandererTrades;
+	/**
+	 * Each profession's trades by villager level.
+	 */
+	public final Map<ResourceKey<VillagerProfession>, Map<Integer, List<BasicItemListing>>> villagerTrades = new LinkedHashMap<>();
 
 	/**
 	 * Loads the mods once, as the game does; later calls return the same host.
@@ -58,6 +76,14 @@ public final class StandInHost {
 		}
 		for (ResourceKey<? extends Registry<?>> registry : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
 			registries.put(registry, modBus.post(new RegisterEvent(registry)).entries);
+		for (Object tab : registries.get(Registries.CREATIVE_MODE_TAB).values())
+			((CreativeModeTab) tab).buildContents(new CreativeModeTab.ItemDisplayParameters(true));
+		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES,
+				CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.OP_BLOCKS))
+			vanillaTabs.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab, true)).entries.items);
+		wandererTrades = NeoForge.EVENT_BUS.post(new WandererTradesEvent()).getGenericTrades();
+		for (ResourceKey<VillagerProfession> profession : VillagerProfession.ALL)
+			villagerTrades.put(profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(profession)).getTrades());
 	}
 
 	/**
@@ -82,5 +108,15 @@ public final class StandInHost {
 	public static void main(String[] args) throws Exception {
 		StandInHost host = load();
 		host.registries.forEach((registry, entries) -> System.out.println(registry.location() + ": " + entries.size() + " " + entries.keySet()));
+		for (Object object : host.registries.get(Registries.CREATIVE_MODE_TAB).values()) {
+			CreativeModeTab tab = (CreativeModeTab) object;
+			System.out.println("tab " + tab.getDisplayName().key() + ", icon " + tab.getIconItem() + ": " + tab.getDisplayItems().size() + " " + tab.getDisplayItems());
+		}
+		host.vanillaTabs.forEach((tab, items) -> System.out.println("tab " + tab.location() + ": " + items));
+		System.out.println("wandering trader: " + host.wandererTrades);
+		host.villagerTrades.forEach((profession, levels) -> levels.forEach((level, trades) -> {
+			if (!trades.isEmpty())
+				System.out.println(profession.location() + " level " + level + ": " + trades);
+		}));
 	}
 }
