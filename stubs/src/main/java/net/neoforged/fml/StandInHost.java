@@ -21,10 +21,13 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.BasicItemListing;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -50,6 +53,7 @@ public final class StandInHost {
 	 */
 	public final Map<ResourceKey<CreativeModeTab>, Set<Item>> vanillaTabs = new LinkedHashMap<>();
 	public final List<BasicItemListing> wandererTrades;
+	public final Map<Item, IClientItemExtensions> clientItemExtensions;
 	/**
 	 * Each profession's trades by villager level.
 	 */
@@ -76,6 +80,7 @@ public final class StandInHost {
 		}
 		for (ResourceKey<? extends Registry<?>> registry : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
 			registries.put(registry, modBus.post(new RegisterEvent(registry)).entries);
+		clientItemExtensions = modBus.post(new RegisterClientExtensionsEvent()).items;
 		for (Object tab : registries.get(Registries.CREATIVE_MODE_TAB).values())
 			((CreativeModeTab) tab).buildContents(new CreativeModeTab.ItemDisplayParameters(true));
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES,
@@ -108,6 +113,7 @@ public final class StandInHost {
 	public static void main(String[] args) throws Exception {
 		StandInHost host = load();
 		host.registries.forEach((registry, entries) -> System.out.println(registry.location() + ": " + entries.size() + " " + entries.keySet()));
+		host.clientItemExtensions.forEach((item, extensions) -> System.out.println(item + " worn: " + extensions.getArmorTexture(new ItemStack(item), null, null, null)));
 		for (Object object : host.registries.get(Registries.CREATIVE_MODE_TAB).values()) {
 			CreativeModeTab tab = (CreativeModeTab) object;
 			System.out.println("tab " + tab.getDisplayName().key() + ", icon " + tab.getIconItem() + ": " + tab.getDisplayItems().size() + " " + tab.getDisplayItems());
