@@ -29,8 +29,9 @@ class ModLoadTest {
 
 	@Test
 	void eachBlockHasAnItemUnderItsOwnName() throws Exception {
-		Map<ResourceLocation, Object> items = StandInHost.load().registries.get(Registries.ITEM);
-		StandInHost.load().registries.get(Registries.BLOCK).forEach((name, block) -> assertSame(block, ((BlockItem) items.get(name)).getBlock()));
+		StandInHost host = StandInHost.load();
+		Map<ResourceLocation, Object> items = host.registries.get(Registries.ITEM);
+		host.registries.get(Registries.BLOCK).forEach((name, block) -> assertSame(block, ((BlockItem) items.get(name)).getBlock()));
 	}
 
 	private static void assertHoldersRegistered(Class<?> holders, Map<ResourceLocation, Object> registry, int count) throws Exception {

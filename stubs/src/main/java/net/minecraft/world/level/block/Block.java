@@ -24,9 +24,4 @@ public class Block extends BlockBehaviour implements ItemLike {
 		Item item = Item.BY_BLOCK.get(this);
 		return item == null ? Items.AIR : item;
 	}
-
-	@Override
-	public String toString() {
-		return "Block{" + properties.id.location() + "}";
-	}
 }
